@@ -20,7 +20,7 @@ public class AboutApp extends Activity {
         super.onCreate(savedInstanceState);
         // Must precede findViewById, which finds nothing until this layout is set.
         setContentView(R.layout.about_app);
-        txtAbout = (TextView) findViewById(R.id.txtAbout);
+        txtAbout = findViewById(R.id.txtAbout);
         // Parsed as HTML so the <br /> tag becomes a line break rather than showing as literal
         // text.
         txtAbout.setText(Html.fromHtml(aboutContent));
